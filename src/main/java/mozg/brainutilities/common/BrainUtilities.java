@@ -18,6 +18,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
@@ -65,5 +66,7 @@ public final class BrainUtilities {
         OreDictionary.registerOre("NetherQuartz", new ItemStack(itemMultiMaterial, 1, 11));
         OreDictionary.registerOre("ComponentCore", new ItemStack(itemMultiMaterial, 1, 43));
         OreDictionary.registerOre("ComponentCore", new ItemStack(itemMultiMaterial, 1, 44));
+        //register mob drops
+        MinecraftForge.EVENT_BUS.register(new EventServerHandler());
     }
 }
