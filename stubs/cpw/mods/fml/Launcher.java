@@ -15,12 +15,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class Launcher {
-    public static BrainUtilities load(String... installedMods) {
+    public static void load(String... installedMods) {
         Loader.installedMods.addAll(Arrays.asList(installedMods));
         BrainUtilities mod = new BrainUtilities();
         mod.preInit(new FMLPreInitializationEvent(new File("config")));
         mod.init(new FMLInitializationEvent());
-        return mod;
+    }
+
+    /** The stacks of an ore name, as item@meta */
+    public static String ores(String name) {
+        StringBuilder line = new StringBuilder();
+        for (ItemStack stack : OreDictionary.getOres(name)) {
+            line.append(' ').append(stack.func_77973_b().func_77658_a()).append('@').append(stack.func_77960_j());
+        }
+        return line.toString().trim();
     }
 
     public static void main(String[] installedMods) {
@@ -28,11 +36,7 @@ public class Launcher {
         GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + ": " + item.func_77658_a()));
         GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + ": " + block.func_149739_a()));
         for (String name : OreDictionary.getOreNames()) {
-            StringBuilder line = new StringBuilder("ore " + name + ":");
-            for (ItemStack stack : OreDictionary.getOres(name)) {
-                line.append(' ').append(stack.func_77973_b().func_77658_a()).append('@').append(stack.func_77960_j());
-            }
-            System.out.println(line);
+            System.out.println("ore " + name + ": " + ores(name));
         }
     }
 }

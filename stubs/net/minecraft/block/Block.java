@@ -48,7 +48,6 @@ public class Block {
         return 0;
     }
 
-    /** The block's own icon: none is registered when it names no texture. */
     public IIcon func_149691_a(int side, int metadata) {
         return field_149761_L;
     }

@@ -10,6 +10,6 @@ public class EntityLivingBase extends Entity {
     public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<>();
 
     public void func_70690_d(PotionEffect effect) {
-        field_70713_bf.put(effect.func_76456_a(), effect);
+        field_70713_bf.put(effect.field_76462_a, effect);
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
-    private int maxStackSize = 64;
     private String unlocalizedName;
     private String textureName;
     private CreativeTabs tab;
@@ -26,12 +25,7 @@ public class Item {
     }
 
     public Item func_77625_d(int maxStackSize) {
-        this.maxStackSize = maxStackSize;
         return this;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
     }
 
     public Item func_77655_b(String name) {

@@ -41,9 +41,7 @@ public final class ItemStack {
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, field_77994_a, damage);
-        if (field_77990_d != null) {
-            copy.field_77990_d = field_77990_d.func_74737_b();
-        }
+        copy.field_77990_d = field_77990_d;
         return copy;
     }
 }

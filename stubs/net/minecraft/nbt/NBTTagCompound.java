@@ -14,10 +14,4 @@ public class NBTTagCompound {
     public void func_74778_a(String key, String value) {
         strings.put(key, value);
     }
-
-    public NBTTagCompound func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        copy.strings.putAll(strings);
-        return copy;
-    }
 }

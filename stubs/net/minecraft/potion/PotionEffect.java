@@ -2,25 +2,13 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-    private final int id;
-    private final int duration;
-    private final int amplifier;
+    public final int field_76462_a;
+    public final int field_76460_b;
+    public final int field_76461_c;
 
     public PotionEffect(int id, int duration, int amplifier) {
-        this.id = id;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
-
-    public int func_76456_a() {
-        return id;
-    }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
+        this.field_76462_a = id;
+        this.field_76460_b = duration;
+        this.field_76461_c = amplifier;
     }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's EntityItem: a stack lying in the world.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EntityItem extends Entity {
+public class EntityItem {
     private final ItemStack stack;
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        this.field_70170_p = world;
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
         this.stack = stack;
     }
 

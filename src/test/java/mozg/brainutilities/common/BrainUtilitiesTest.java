@@ -1,11 +1,6 @@
 package mozg.brainutilities.common;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import appeng.api.AEApi;
+import static org.junit.Assert.*;
 
 import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -21,10 +16,7 @@ import mozg.brainutilities.common.item.ItemKey;
 import mozg.brainutilities.common.item.ItemResource;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,12 +41,11 @@ public class BrainUtilitiesTest {
 
     @Test
     public void initRegistersTheOreNamesForAppliedEnergistics() {
-        Item material = AEApi.instance().materials().materialCertusQuartzCrystal.item();
-        assertOres("MEInterface", AEApi.instance().blocks().blockInterface.item(), 0, AEApi.instance().parts().partInterface.item(), 440);
-        assertOres("CertusQuartz", material, 0, material, 1, material, 10);
-        assertOres("FluixCrystal", material, 7, material, 12);
-        assertOres("NetherQuartz", Items.field_151128_bU, 0, material, 11);
-        assertOres("ComponentCore", material, 43, material, 44);
+        assertEquals("item.BlockInterface@0 item.ItemMultiPart@440", Launcher.ores("MEInterface"));
+        assertEquals("item.ItemMultiMaterial@0 item.ItemMultiMaterial@1 item.ItemMultiMaterial@10", Launcher.ores("CertusQuartz"));
+        assertEquals("item.ItemMultiMaterial@7 item.ItemMultiMaterial@12", Launcher.ores("FluixCrystal"));
+        assertEquals("item.netherquartz@0 item.ItemMultiMaterial@11", Launcher.ores("NetherQuartz"));
+        assertEquals("item.ItemMultiMaterial@43 item.ItemMultiMaterial@44", Launcher.ores("ComponentCore"));
     }
 
     @Test
@@ -80,15 +71,6 @@ public class BrainUtilitiesTest {
         assertTextures("items", ItemResource.INSTANCE::func_94581_a, 469);
         assertTextures("items", ItemKey.INSTANCE::func_94581_a, 1);
         assertTextures("blocks", BlockResource.INSTANCE::func_149651_a, 15);
-    }
-
-    private static void assertOres(String name, Object... itemsAndMetas) {
-        List<ItemStack> ores = OreDictionary.getOres(name);
-        assertEquals(itemsAndMetas.length / 2, ores.size());
-        for (int i = 0; i < ores.size(); i++) {
-            assertSame(itemsAndMetas[2 * i], ores.get(i).func_77973_b());
-            assertEquals(itemsAndMetas[2 * i + 1], ores.get(i).func_77960_j());
-        }
     }
 
     private static void assertTextures(String folder, Consumer<IIconRegister> registration, int icons) {

@@ -2,44 +2,33 @@
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
+import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map.Entry;
 
 public class EventBus {
-    private final List<Listener> listeners = new ArrayList<>();
+    private final List<Entry<Method, Object>> listeners = new ArrayList<>();
 
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-            if (subscribe != null) {
-                listeners.add(new Listener(target, method, subscribe.priority()));
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                listeners.add(new SimpleEntry<>(method, target));
             }
         }
-        listeners.sort(Comparator.comparing(listener -> listener.priority));
+        listeners.sort(Comparator.comparing(listener -> listener.getKey().getAnnotation(SubscribeEvent.class).priority()));
     }
 
     public void post(Object event) {
-        for (Listener listener : listeners) {
-            if (listener.method.getParameterTypes()[0].isInstance(event)) {
+        for (Entry<Method, Object> listener : listeners) {
+            if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
                 try {
-                    listener.method.invoke(listener.target, event);
+                    listener.getKey().invoke(listener.getValue(), event);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             }
-        }
-    }
-
-    private static final class Listener {
-        final Object target;
-        final Method method;
-        final EventPriority priority;
-
-        Listener(Object target, Method method, EventPriority priority) {
-            this.target = target;
-            this.method = method;
-            this.priority = priority;
         }
     }
 }
