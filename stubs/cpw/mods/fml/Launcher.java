@@ -22,7 +22,6 @@ public class Launcher {
         mod.init(new FMLInitializationEvent());
     }
 
-    /** The stacks of an ore name, as item@meta */
     public static String ores(String name) {
         StringBuilder line = new StringBuilder();
         for (ItemStack stack : OreDictionary.getOres(name)) {
@@ -33,8 +32,8 @@ public class Launcher {
 
     public static void main(String[] installedMods) {
         load(installedMods);
-        GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + ": " + item.func_77658_a()));
-        GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + ": " + block.func_149739_a()));
+        GameRegistry.items.keySet().forEach(name -> System.out.println("item " + name));
+        GameRegistry.blocks.keySet().forEach(name -> System.out.println("block " + name));
         for (String name : OreDictionary.getOreNames()) {
             System.out.println("ore " + name + ": " + ores(name));
         }

@@ -13,7 +13,6 @@ import net.minecraft.util.IIcon;
 public class Block {
     private String unlocalizedName;
     private CreativeTabs tab;
-    protected IIcon field_149761_L;
 
     public Block(Material material) {
     }
@@ -49,7 +48,7 @@ public class Block {
     }
 
     public IIcon func_149691_a(int side, int metadata) {
-        return field_149761_L;
+        return null;
     }
 
     public void func_149666_a(Item item, CreativeTabs tab, List list) {

@@ -11,16 +11,12 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) {
         this.block = block;
+        func_77637_a(block.func_149708_J());
     }
 
     @Override
     public String func_77658_a() {
         return block.func_149739_a();
-    }
-
-    @Override
-    public CreativeTabs func_77640_w() {
-        return block.func_149708_J();
     }
 
     @Override

@@ -2,18 +2,16 @@
 package net.minecraft.util;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public class StatCollector {
     private static final Properties lang = new Properties();
 
     static {
-        try (Reader reader = new InputStreamReader(StatCollector.class.getResourceAsStream("/assets/brainutilities/lang/en_US.lang"), StandardCharsets.UTF_8)) {
-            lang.load(reader);
+        try (InputStream in = StatCollector.class.getResourceAsStream("/assets/brainutilities/lang/en_US.lang")) {
+            lang.load(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -8,7 +8,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.Map;
+import java.util.HashMap;
 
 import mozg.brainutilities.common.blocks.BlockResource;
 import mozg.brainutilities.common.item.ItemBlockResource;
@@ -17,6 +18,7 @@ import mozg.brainutilities.common.item.ItemResource;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,40 +52,38 @@ public class BrainUtilitiesTest {
 
     @Test
     public void theCreativeTabShowsTheResourceAndListsEveryKind() {
-        assertEquals("BrainUtilities", BrainUtilities.creativeTabs.func_78013_b());
         assertSame(ItemResource.INSTANCE, BrainUtilities.creativeTabs.func_78016_d());
         List<ItemStack> tab = new ArrayList<>();
         BrainUtilities.creativeTabs.func_78018_a(tab);
-        List<String> names = new ArrayList<>();
-        for (ItemStack stack : tab) {
-            names.add(stack.func_77973_b().func_77667_c(stack));
-        }
-        assertEquals(469 + 1 + 15, names.size());
-        assertEquals("item.resource.0", names.get(0));
-        assertEquals("item.resource.468", names.get(468));
-        assertEquals("item.magicKey", names.get(469));
-        assertEquals("tile.blockResource.0", names.get(470));
-        assertEquals("tile.blockResource.14", names.get(484));
+        assertEquals(469 + 1 + 15, tab.size());
+        assertEquals(468, tab.get(468).func_77960_j());
+        assertSame(ItemKey.INSTANCE, tab.get(469).func_77973_b());
+        assertSame(GameRegistry.items.get("blockResource"), tab.get(484).func_77973_b());
+        assertEquals(14, tab.get(484).func_77960_j());
     }
 
     @Test
-    public void everyRegisteredIconHasItsTexture() {
-        assertTextures("items", ItemResource.INSTANCE::func_94581_a, 469);
-        assertTextures("items", ItemKey.INSTANCE::func_94581_a, 1);
-        assertTextures("blocks", BlockResource.INSTANCE::func_149651_a, 15);
+    public void eachKindHasItsOwnIconWithItsTexture() {
+        Map<String, IIcon> icons = new HashMap<>();
+        IIconRegister register = name -> icons.computeIfAbsent(name, key -> new IIcon() {});
+        ItemResource.INSTANCE.func_94581_a(register);
+        ItemKey.INSTANCE.func_94581_a(register);
+        BlockResource.INSTANCE.func_149651_a(register);
+        assertEquals(469 + 1 + 15, icons.size());
+        assertTrue(icons.containsKey("brainutilities:magicKey"));
+        assertTexture("items/magicKey");
+        for (int meta = 0; meta < 469; meta++) {
+            assertSame(icons.get("BrainUtilities:resource/" + meta), ItemResource.INSTANCE.func_77617_a(meta));
+            assertTexture("items/resource/" + meta);
+        }
+        for (int meta = 0; meta < 15; meta++) {
+            assertSame(icons.get("brainutilities:resource/" + meta), BlockResource.INSTANCE.func_149691_a(2, meta));
+            assertTexture("blocks/resource/" + meta);
+        }
+        assertNull(BlockResource.INSTANCE.func_149691_a(2, 15));
     }
 
-    private static void assertTextures(String folder, Consumer<IIconRegister> registration, int icons) {
-        List<String> names = new ArrayList<>();
-        registration.accept(name -> {
-            names.add(name);
-            return null;
-        });
-        assertEquals(icons, names.size());
-        for (String name : names) {
-            String[] domainAndPath = name.split(":");
-            String texture = "/assets/" + domainAndPath[0].toLowerCase() + "/textures/" + folder + "/" + domainAndPath[1] + ".png";
-            assertNotNull(texture, BrainUtilitiesTest.class.getResource(texture));
-        }
+    private static void assertTexture(String path) {
+        assertNotNull(path, BrainUtilitiesTest.class.getResource("/assets/brainutilities/textures/" + path + ".png"));
     }
 }

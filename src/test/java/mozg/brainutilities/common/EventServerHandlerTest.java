@@ -7,9 +7,7 @@ import cofh.thermalfoundation.entity.monster.EntityBlizz;
 import cpw.mods.fml.Launcher;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -27,8 +25,6 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import powercrystals.minefactoryreloaded.setup.MFRThings;
-
 public class EventServerHandlerTest {
     private static final int KILLS = 200;
     private static final EntityPlayer PLAYER = new EntityPlayer("Steve");
@@ -40,9 +36,9 @@ public class EventServerHandlerTest {
 
     @Test
     public void aPlayersKillsSometimesDropTheFirstMatchingResource() {
-        assertDrops(453, new EntityZombie());
-        assertDrops(461, new EntityCaveSpider());
-        assertDrops(449, new EntityBlizz());
+        assertDrops("item.resource.453", new EntityZombie());
+        assertDrops("item.resource.461", new EntityCaveSpider());
+        assertDrops("item.resource.449", new EntityBlizz());
     }
 
     @Test
@@ -53,22 +49,18 @@ public class EventServerHandlerTest {
 
     @Test
     public void cowsSometimesDropOneToThreeRawMeatNuggets() {
-        List<ItemStack> drops = kills(new EntityCow(), PLAYER, false);
-        assertTrue(drops.size() > 0 && drops.size() < KILLS);
-        for (ItemStack drop : drops) {
-            assertSame(MFRThings.meatNuggetRawItem, drop.func_77973_b());
+        for (ItemStack drop : assertDrops("item.mfr.meat.nugget.raw", new EntityCow())) {
             assertTrue(drop.field_77994_a >= 1 && drop.field_77994_a <= 3);
         }
     }
 
-    private static void assertDrops(int resource, EntityLivingBase mob) {
+    private static List<ItemStack> assertDrops(String name, EntityLivingBase mob) {
         List<ItemStack> drops = kills(mob, PLAYER, false);
         assertTrue(drops.size() > 0 && drops.size() < KILLS);
-        Set<String> names = new HashSet<>();
         for (ItemStack drop : drops) {
-            names.add(drop.func_77973_b().func_77667_c(drop));
+            assertEquals(name, drop.func_77973_b().func_77667_c(drop));
         }
-        assertEquals("item.resource." + resource, String.join(" ", names));
+        return drops;
     }
 
     private static List<ItemStack> kills(EntityLivingBase mob, Entity killer, boolean client) {

@@ -12,18 +12,16 @@ public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<>();
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
 
-    public static Item registerItem(Item item, String name) {
+    public static void registerItem(Item item, String name) {
         items.put(name, item);
-        return item;
     }
 
-    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+    public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
         try {
             registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
         }
         blocks.put(name, block);
-        return block;
     }
 }
