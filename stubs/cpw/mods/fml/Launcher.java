@@ -32,8 +32,7 @@ public class Launcher {
 
     public static void main(String[] installedMods) {
         load(installedMods);
-        GameRegistry.items.keySet().forEach(name -> System.out.println("item " + name));
-        GameRegistry.blocks.keySet().forEach(name -> System.out.println("block " + name));
+        System.out.println("items " + GameRegistry.items.keySet() + "\nblocks " + GameRegistry.blocks.keySet());
         for (String name : OreDictionary.getOreNames()) {
             System.out.println("ore " + name + ": " + ores(name));
         }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Properties;
 
@@ -10,8 +9,8 @@ public class StatCollector {
     private static final Properties lang = new Properties();
 
     static {
-        try (InputStream in = StatCollector.class.getResourceAsStream("/assets/brainutilities/lang/en_US.lang")) {
-            lang.load(in);
+        try {
+            lang.load(StatCollector.class.getResourceAsStream("/assets/brainutilities/lang/en_US.lang"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

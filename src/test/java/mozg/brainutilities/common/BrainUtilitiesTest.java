@@ -12,11 +12,11 @@ import java.util.Map;
 import java.util.HashMap;
 
 import mozg.brainutilities.common.blocks.BlockResource;
-import mozg.brainutilities.common.item.ItemBlockResource;
 import mozg.brainutilities.common.item.ItemKey;
 import mozg.brainutilities.common.item.ItemResource;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
@@ -38,7 +38,6 @@ public class BrainUtilitiesTest {
         assertSame(ItemResource.INSTANCE, GameRegistry.items.get("resource"));
         assertSame(ItemKey.INSTANCE, GameRegistry.items.get("magicKey"));
         assertSame(BlockResource.INSTANCE, GameRegistry.blocks.get("blockResource"));
-        assertTrue(GameRegistry.items.get("blockResource") instanceof ItemBlockResource);
     }
 
     @Test
@@ -81,6 +80,18 @@ public class BrainUtilitiesTest {
             assertTexture("blocks/resource/" + meta);
         }
         assertNull(BlockResource.INSTANCE.func_149691_a(2, 15));
+    }
+
+    @Test
+    public void eachBlockKindDropsItselfAndItsItemCarriesTheMetaAndNamesIt() {
+        Item item = GameRegistry.items.get("blockResource");
+        for (int meta = 0; meta < 15; meta++) {
+            assertEquals(meta, BlockResource.INSTANCE.func_149692_a(meta));
+            assertEquals(meta, item.func_77647_b(meta));
+            assertEquals("tile.blockResource." + meta, item.func_77667_c(new ItemStack(item, 1, meta)));
+        }
+        assertEquals("tile.blockResource.0", item.func_77667_c(new ItemStack(item, 1, 15)));
+        assertEquals("tile.blockResource.0", item.func_77667_c(new ItemStack(item, 1, -1)));
     }
 
     private static void assertTexture(String path) {

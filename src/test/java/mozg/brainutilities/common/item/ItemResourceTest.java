@@ -13,7 +13,6 @@ import java.util.Map;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -40,16 +39,16 @@ public class ItemResourceTest {
 
     @Test
     public void anElixirUsedOnTheServerGivesItsTwoEffectsAndIsUsedUp() {
-        Potion[][] effects = {{Potion.field_76424_c, Potion.field_76430_j}, {Potion.field_76422_e, Potion.field_76429_m},
-                {Potion.field_76427_o, Potion.field_76428_l}, {Potion.field_76426_n, Potion.field_76439_r}};
+        // speed, jump boost; haste, resistance; water breathing, regeneration; fire resistance, night vision
+        int[][] effects = {{1, 8}, {3, 11}, {13, 10}, {12, 16}};
         for (int i = 0; i < effects.length; i++) {
             ItemStack elixir = new ItemStack(resource, 2, 88 + i);
             Map<Integer, PotionEffect> given = use(elixir, false);
             assertEquals(1, elixir.field_77994_a);
             assertEquals(2, given.size());
-            for (Potion potion : effects[i]) {
-                assertEquals(40000, given.get(potion.field_76415_H).field_76460_b);
-                assertEquals(20, given.get(potion.field_76415_H).field_76461_c);
+            for (int potion : effects[i]) {
+                assertEquals(40000, given.get(potion).field_76460_b);
+                assertEquals(20, given.get(potion).field_76461_c);
             }
         }
     }
