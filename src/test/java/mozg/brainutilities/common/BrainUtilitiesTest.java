@@ -7,9 +7,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.HashMap;
 
 import mozg.brainutilities.common.blocks.BlockResource;
 import mozg.brainutilities.common.item.ItemKey;
