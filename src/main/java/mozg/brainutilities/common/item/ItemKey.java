@@ -79,7 +79,7 @@ public class ItemKey extends Item {
             EntityPlayer player = (EntityPlayer) entity;
             if (isPermission(stack, player)) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    player.field_71071_by.func_146026_a(stack.func_77973_b());
+                    player.field_71071_by.func_70299_a(slot, null);
                 }
             }
         }

@@ -36,8 +36,11 @@ public class ItemKeyTest {
         creative.field_71075_bZ.field_75098_d = true;
         assertTrue(keeps(new EntityPlayer("Alex"), crafted("Alex")));
         assertTrue(keeps(creative, crafted("Alex")));
-        assertFalse(keeps(new EntityPlayer("Steve"), crafted("Alex")));
         assertFalse(keeps(new EntityPlayer("Alex"), new ItemStack(key)));
+        EntityPlayer steve = new EntityPlayer("Steve");
+        steve.field_71071_by.field_70462_a[0] = crafted("Steve");
+        assertFalse(keeps(steve, crafted("Alex")));
+        assertNotNull(steve.field_71071_by.field_70462_a[0]);
     }
 
     private static ItemStack crafted(String player) {
@@ -47,8 +50,8 @@ public class ItemKeyTest {
     }
 
     private static boolean keeps(EntityPlayer player, ItemStack stack) {
-        player.field_71071_by.field_70462_a[0] = stack;
-        key.func_77663_a(stack, null, player, 0, false);
-        return player.field_71071_by.field_70462_a[0] == stack;
+        player.field_71071_by.field_70462_a[1] = stack;
+        key.func_77663_a(stack, null, player, 1, false);
+        return player.field_71071_by.field_70462_a[1] == stack;
     }
 }
