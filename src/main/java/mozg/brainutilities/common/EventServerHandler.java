@@ -46,7 +46,7 @@ import powercrystals.minefactoryreloaded.setup.MFRThings;
 public class EventServerHandler {
     public static final boolean enableMineFactoryReloaded = Loader.isModLoaded("MineFactoryReloaded");
     public static final boolean enableEnderIO = Loader.isModLoaded("EnderIO");
-    public static final boolean enableMetterOverdrive = Loader.isModLoaded("mo");
+    public static final boolean enableMatterOverdrive = Loader.isModLoaded("mo");
     public static final boolean enableThermalFoundation = Loader.isModLoaded("ThermalFoundation");
 
     Random random = new Random();
@@ -57,35 +57,28 @@ public class EventServerHandler {
      * @param event - drops of a killed mob
      */
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-    public void onEntityUpdate(LivingDropsEvent event) {
+    public void onLivingDrops(LivingDropsEvent event) {
         EntityLivingBase entity = event.entityLiving;
         Entity entitySource = event.source.func_76346_g();
         if (!entity.field_70170_p.field_72995_K && (entitySource instanceof EntityPlayer))
         {
-            int randomNumber = 0;
             if ((entity instanceof EntityMagmaCube) || (entity instanceof EntityCaveSpider) || (entity instanceof EntityPigZombie) || (entity instanceof EntityWitch)) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 50)
+                if (this.random.nextInt(200) < 50)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemResource.INSTANCE, 1, 461)));
-            } else if ((entity instanceof EntitySlime) || (enableMetterOverdrive && entity instanceof EntityRougeAndroidMob) || (enableThermalFoundation && entity instanceof EntityBlizz)) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 50)
+            } else if ((entity instanceof EntitySlime) || (enableMatterOverdrive && entity instanceof EntityRougeAndroidMob) || (enableThermalFoundation && entity instanceof EntityBlizz)) {
+                if (this.random.nextInt(200) < 50)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemResource.INSTANCE, 1, 449)));
             } else if ((entity instanceof EntityZombie) || (entity instanceof EntityGiantZombie) || (entity instanceof EntityCreeper) || (entity instanceof EntityBlaze)) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 50)
+                if (this.random.nextInt(200) < 50)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemResource.INSTANCE, 1, 453)));
             } else if ((entity instanceof EntityEnderman) || (entity instanceof EntitySpider) || (enableEnderIO && entity instanceof EntityWitherSkeleton) || (enableThermalFoundation && entity instanceof EntityBasalz)) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 50)
+                if (this.random.nextInt(200) < 50)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemResource.INSTANCE, 1, 457)));
-            } else if ((entity instanceof EntityGhast) || (entity instanceof EntitySkeleton) || (enableMetterOverdrive && (entity instanceof EntityMutantScientist)) || (enableThermalFoundation && entity instanceof EntityBlitz)) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 50)
+            } else if ((entity instanceof EntityGhast) || (entity instanceof EntitySkeleton) || (enableMatterOverdrive && (entity instanceof EntityMutantScientist)) || (enableThermalFoundation && entity instanceof EntityBlitz)) {
+                if (this.random.nextInt(200) < 50)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(ItemResource.INSTANCE, 1, 465)));
             } else if (enableMineFactoryReloaded && entity instanceof EntityCow) {
-                randomNumber = this.random.nextInt(200);
-                if (randomNumber < 40)
+                if (this.random.nextInt(200) < 40)
                     event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(MFRThings.meatNuggetRawItem, (int) (Math.random() * 1000) % 3 + 1).func_77946_l()));
             }
         }
