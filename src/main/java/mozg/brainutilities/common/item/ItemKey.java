@@ -34,7 +34,7 @@ public class ItemKey extends Item {
      * @param stack - the key ItemStack
      * @return value of check
      */
-    public boolean isUserName(ItemStack stack) {
+    public boolean hasUserName(ItemStack stack) {
         return stack.func_77942_o() && !stack.field_77990_d.func_74779_i("userName").isEmpty();
     }
 
@@ -43,9 +43,9 @@ public class ItemKey extends Item {
      *
      * @param stack  - the key ItemStack
      * @param player - called player
-     * @return permission for work
+     * @return true if the player is not the key's owner
      */
-    public boolean isPermission(ItemStack stack, EntityPlayer player) {
+    public boolean isNotOwner(ItemStack stack, EntityPlayer player) {
         if (!stack.func_77942_o())
             return true;
         //Return true if the UserName doesn't equals the Player
@@ -66,8 +66,8 @@ public class ItemKey extends Item {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
-        if (isUserName(stack)) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+        if (hasUserName(stack)) {
             list.add(StatCollector.func_74838_a("bu.item.tooltip.key.owner") + " " + stack.field_77990_d.func_74779_i("userName"));
         }
         list.add(StatCollector.func_74838_a("bu.item.tooltip.key.warn"));
@@ -77,7 +77,7 @@ public class ItemKey extends Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
-            if (isPermission(stack, player)) {
+            if (isNotOwner(stack, player)) {
                 if (!player.field_71075_bZ.field_75098_d) {
                     player.field_71071_by.func_70299_a(slot, null);
                 }
