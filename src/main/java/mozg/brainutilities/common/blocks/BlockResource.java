@@ -45,7 +45,7 @@ public class BlockResource extends Block {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item item, CreativeTabs table, List list) {
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
         for (int i = 0; i < blocks; i++) {
             list.add(new ItemStack(item, 1, i));
         }

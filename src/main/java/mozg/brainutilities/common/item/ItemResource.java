@@ -86,8 +86,6 @@ public class ItemResource extends Item {
      */
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entity) {
-        boolean out = false;
-
         if (stack == null ) {
             return stack;
         }
